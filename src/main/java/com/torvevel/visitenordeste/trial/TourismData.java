@@ -727,7 +727,7 @@ public final class TourismData {
 
 			{
 				"Restaurante do Zé Maria", "Nas noites de quarta e sábado o restaurante oferece um festival gastronômico que oferece\u00a0buffet com mais de 50 opções\u00a0a preço fixo.", "R. Nice Cordeiro, s/n, Fernando de Noronha, PE",
-				"(73) 3619-1258", "(73) 3619-1258", "", "", "", ""
+				"(81) 3619-1258", "(81) 3619-1258", "", "", "", ""
 			},
 
 			{

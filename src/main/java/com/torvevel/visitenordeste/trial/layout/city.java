@@ -294,8 +294,8 @@ public class city extends Activity {
 	
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// Touches that reach the activity itself go to the same detector as dispatched ones.
-		return gestureDetector.onTouchEvent(event);
+		// dispatchTouchEvent has already handed this touch to the detector.
+		return super.onTouchEvent(event);
 	}
 	
 	

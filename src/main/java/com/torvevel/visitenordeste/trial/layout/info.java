@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class info extends Activity {
 	Destination city;
 	TourismData cityData;
-	Category placeType;
+	Category placeType = Category.Attraction;
 	ImageView imageView;
 	TextView descriptionView;
     private ListView listView;

@@ -81,6 +81,15 @@ public class InfoScreenTest {
 	}
 
 	@Test
+	public void withoutATypeListsTheAttractions() {
+		store.putValue("City", String.valueOf(Destination.Natal.ordinal()));
+		info screen = Robolectric.buildActivity(info.class, new Intent(RuntimeEnvironment.getApplication(), info.class)).setup().get();
+
+		assertEquals(screen.getString(R.string.Attractions), ((TextView) screen.findViewById(R.id.txtLabel)).getText().toString());
+		assertEquals(new TourismData(Destination.Natal).getAttractions().length, list(screen).getCount());
+	}
+
+	@Test
 	public void descriptionFollowsTheStoredLanguage() {
 		String[] pelourinho = new TourismData(Destination.Salvador).getAttractions()[0];
 		assertEquals(pelourinho[6], row(controller(Destination.Salvador, Category.Attraction, "en").get(), 0).getIdh());
