@@ -13,28 +13,23 @@ public class GoogleAnalyticsTracker {
         return INSTANCE;
     }
 
-    /** Dry run flag. */
-    public void a(boolean dryRun) {
+    public void setDryRun(boolean dryRun) {
         Log.i(TAG, "dryRun " + dryRun);
     }
 
-    /** Session start with the account key. */
-    public void a(String accountId, Context context) {
+    public void startNewSession(String accountId, Context context) {
         Log.i(TAG, "start " + accountId);
     }
 
-    /** Page view. */
-    public void a(String page) {
+    public void trackPageView(String page) {
         Log.i(TAG, "page " + page);
     }
 
-    /** Session stop. */
-    public void b() {
+    public void stopSession() {
         Log.i(TAG, "stop");
     }
 
-    /** Dispatch. */
-    public void d() {
+    public void dispatch() {
         Log.i(TAG, "dispatch");
     }
 

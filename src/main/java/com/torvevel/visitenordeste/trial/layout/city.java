@@ -89,7 +89,7 @@ public class city extends Activity {
 			final String url = cityContent.getMoviesUrl();
 			final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 			tracker.setCustomVar(1, "City", selectedCity.name());
-			tracker.a("/Theaters");
+			tracker.trackPageView("/Theaters");
 			this.startActivity(intent);
 
 		} catch (Exception e) {
@@ -134,9 +134,9 @@ public class city extends Activity {
 
 		// connect to google analytics
 		tracker = GoogleAnalyticsTracker.getInstance();
-		tracker.a(Boolean.valueOf(getString(R.string.setDryRun)));
-		tracker.a(getString(R.string.GA_api_key), getApplicationContext());
-		tracker.d();
+		tracker.setDryRun(Boolean.parseBoolean(getString(R.string.setDryRun)));
+		tracker.startNewSession(getString(R.string.GA_api_key), getApplicationContext());
+		tracker.dispatch();
 
 		// A missing or non-numeric stored value, e.g. on first launch, resets all three counters
 		// together.
@@ -253,7 +253,7 @@ public class city extends Activity {
 
         // track
         tracker.setCustomVar(1, "City", selectedCity.name());
-        tracker.a("/" + this.getLocalClassName());
+        tracker.trackPageView("/" + this.getLocalClassName());
 	}
 
 	@Override

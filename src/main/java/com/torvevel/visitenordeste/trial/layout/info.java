@@ -257,10 +257,10 @@ public class info extends Activity {
     	descriptionView.setText("");
     	
     	tracker = GoogleAnalyticsTracker.getInstance();
-    	tracker.a(Boolean.valueOf(getString(R.string.setDryRun)).booleanValue());
-        tracker.a(getString(R.string.GA_api_key), getApplicationContext());
+    	tracker.setDryRun(Boolean.parseBoolean(getString(R.string.setDryRun)));
+        tracker.startNewSession(getString(R.string.GA_api_key), getApplicationContext());
         tracker.setCustomVar(1, "City", city.name());
-        tracker.a("/" + placeType.name());
+        tracker.trackPageView("/" + placeType.name());
         
         
 	    // Get a handle on the ListView
@@ -354,7 +354,7 @@ public class info extends Activity {
 		
 		super.onStop();
 		
-		tracker.b(); 
+		tracker.stopSession(); 
 		
 		// Releases the list adapter or the gallery reference while stopped. onRestart rebuilds
 		// them.

@@ -81,11 +81,11 @@ public class more extends Activity {
     	lv.setAdapter(new PhoneListAdapter(this, buildItems(cityData.getContacts())));
     	
     	tracker = GoogleAnalyticsTracker.getInstance(); 
-    	tracker.a(Boolean.valueOf(getString(R.string.setDryRun)).booleanValue());
-        tracker.a(getString(R.string.GA_api_key), getApplicationContext());
+    	tracker.setDryRun(Boolean.parseBoolean(getString(R.string.setDryRun)));
+        tracker.startNewSession(getString(R.string.GA_api_key), getApplicationContext());
         tracker.setCustomVar(1, "City", city.name());
         // Tracks the page by class name, where info tracks it by category name.
-        tracker.a("/" + this.getLocalClassName());
+        tracker.trackPageView("/" + this.getLocalClassName());
 
     }
 	
