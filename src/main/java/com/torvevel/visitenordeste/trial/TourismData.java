@@ -11,7 +11,7 @@ public final class TourismData {
 
     // Each row: name, Portuguese description, address, two phone numbers, two empty fields,
     // English description, Spanish description.
-    private String[][] restaurants = new String[][]{
+    private String[][] portoSeguroRestaurants = new String[][]{
             new String[]{
                     "Barraca do Gaúcho",
                     "No burburinho da praia de Taperapuã, a barraca serve rodízio de carnes.",
@@ -226,7 +226,7 @@ public final class TourismData {
     };
 
     // Each row: name, slogan, address, two phone numbers and three empty fields.
-    private String[][] hotels2 = new String[][]{
+    private String[][] portoSeguroHotels = new String[][]{
             new String[]{
                     "Bendito Seja Pousada e Restaurante",
                     "Tranquilidade, Exclusividade num lugar paradisíaco",
@@ -400,18 +400,6 @@ public final class TourismData {
                     ""}
     };
 
-    /**
-     * Being static, this array is shared by every TourismData instance, while the restaurants and
-     * hotels2 tables belong to each instance. It starts as null until something assigns it, so any
-     * reader must handle null first. Restaurant rows hold 9 fields and hotel rows hold 8, with the
-     * English and Spanish descriptions only in restaurant rows at positions 7 and 8. A field
-     * position that is valid in one table can therefore be out of range or mean something else in
-     * the other. Some phone numbers end in a plain space and some addresses contain non-breaking
-     * spaces, so code that compares or matches these strings should trim them first.
-     */
-    private static int[] indices;
-
-
     // Attraction entries. Each row: name, Portuguese description, address, phone, two optional
     // fields (the last one a website), English description, Spanish description.
     /**
@@ -420,7 +408,7 @@ public final class TourismData {
      * Readers that index by position take the English text from [6] and the Spanish from [7], so
      * an inserted or dropped cell shifts every later column in that row.
      */
-    private String[][] attractions2 = {
+    private String[][] portoSeguroAttractions = {
 
         { "Cidade Histórica",
                 "O primeiro núcleo habitacional do Brasil fica em Porto Seguro e se concentra na área\u00a0também denominada Centro\u00a0Histórico.",
@@ -590,7 +578,7 @@ public final class TourismData {
 	 * Each row has two columns: a label and a phone number written with parentheses, spaces and a
 	 * dash, for example "(73) 3288-2516". Strip that punctuation if a caller needs digits only.
 	 */
-	private String[][] phoneContacts = {
+	private String[][] portoSeguroContacts = {
 			{
 				"Balsa (Travessia Porto Seguro - Arraial d'Ajuda)", "(73) 3288-2516"
 			},
@@ -620,7 +608,7 @@ public final class TourismData {
 	 * image. The ids are only known at build time, so this table is filled when the instance is
 	 * created, not written as literal numbers.
 	 */
-	private String[][] attractionPhotos = {
+	private String[][] portoSeguroPhotos = {
 			{
 				Integer.toString(R.drawable.ps_arakakai), "Arakakaí"
 			},
@@ -659,7 +647,7 @@ public final class TourismData {
 			}
 	};
 
-	private String[][] restaurants2 = {
+	private String[][] noronhaRestaurants = {
 			{
 				"Maravilha", "O restaurante funciona na charmosa pousada de mesmo nome.", "BR-363, s/n, Fernando de Noronha, PE",
 				"(81) 3619-0028", "(81) 3619-0028", "", "", "", ""
@@ -767,7 +755,7 @@ public final class TourismData {
 	 * Column 5 holds the web address, and it is empty for the later rows. Columns 1, 4, 6 and 7
 	 * are empty in every row.
 	 */
-	private String[][] pousadas = {
+	private String[][] noronhaHotels = {
 			{
 				"Hotel Dolphin", "", "Rod Br -, 363 – Fernando de Noronha – PE", "(81) 3619-1100",
 				"", "www.dolphinhotel.tur.br", "", ""
@@ -848,7 +836,7 @@ public final class TourismData {
 
 	// Attractions at Noronha
 	// [name][description]
-	private String[][] attractions3 = {
+	private String[][] noronhaAttractions = {
 			{ "Vila dos Rem\u00e9dios", "As constru\u00e7\u00f5es hist\u00f3rias preservadas da Vila dos Rem\u00e9dios fazem o principal n\u00facleo urbano da ilha parecer um cen\u00e1rio. O centrinho cresceu nos arredores da igreja de Nossa Senhora dos Rem\u00e9dios, constru\u00edda em 1772 pelos portugueses e tombada pelo Iphan.", "", "", "", "", "", "" },
 			{ "Fortaleza de Nossa Senhora dos Rem\u00e9dios", "Foi a maior fortifica\u00e7\u00e3o implantada pelos portugueses no s\u00e9culo 18. Erguida sobre um primitivo reduto holand\u00eas, funcionou como pres\u00eddio comum e pol\u00edtico na d\u00e9cada de 30 at\u00e9 1942.", "", "", "", "", "", "" },
 			{ "Forte S\u00e3o Pedro do Boldr\u00f3", "N\u00e3o h\u00e1 registros do ano exato em que foi erguido. Hoje, suas ru\u00ednas servem de mirante para apreciar a praia do Boldr\u00f3 e tamb\u00e9m o p\u00f4r-do-sol.", "", "", "", "", "", "" },
@@ -870,7 +858,7 @@ public final class TourismData {
 	// Restaurants[][]
 	// [0]Restaurant Name [1]Associated Info [2]Visitation Address [3]Telefone [4]Second Telefone
 	// [5]Site [6]Ingles________info [7]Espanhol__________info
-	private String[][] restaurants3 = {
+	private String[][] salvadorRestaurants = {
 			{ "Yemanj\u00e1", "Muito bom! Frutos do mar em geral. Vista para a praia da Arma\u00e7\u00e3o, pr\u00f3ximo ao Aeroclube. Estacionamento e comida Baiana.", "Av. Ot\u00e1vio Mangabeira, 4655 Paria de JD de Arma\u00e7\u00e3o", "(71) 3461-9010", "", "http://www.restauranteyemanja.com.br/", "Very good! Seafood in general. Overlooking the beach of Armacao near the Aeroclub. Parking and food Bahia.", "Muy bueno! Mariscos en general. Con vistas a la playa de Arma\u00e7\u00e3o cerca del Aeroclub. Aparcamiento Bah\u00eda de alimentos." },
 			{ "Soho", "Restaurante Premiado de excelente qualidade de categoria Japon\u00eas.", "Avenida Contorno, 1010 - Bahia Marina Bairro: Com\u00e9rcio", "(71) 3322-4554", "", "www.sohorestaurante.com.br", "Restaurant Awarded for excellent quality category Japanese.", "Restaurante japon\u00e9s concede al excelente calidad de categor\u00eda." },
 			{ "Alfredo di Roma", "Aberto em 1993 de categoria Italiano.", "Rua Morro do Escravo Miguel, s/n\u00ba - Hotel Atlantic Towers Bairro: Ondina", "( 71) 3331-7775", "", "www.alfredodiroma.com.br", "Opened in 1993 the Italian category.", "Inaugurado en 1993, la categor\u00eda italiana." },
@@ -884,7 +872,7 @@ public final class TourismData {
 
 	// Photos of attractions
 	// [drawable id][caption]
-	private String[][] attractionPhotoNames = {
+	private String[][] noronhaPhotos = {
 			{ Integer.toString(R.drawable.fn_atalaia), "Praia de Atalaia" },
 			{ Integer.toString(R.drawable.fn_baia_dos_porcos), "Baia dos Porcos" },
 			{ Integer.toString(R.drawable.fn_boldro), "Praia do Boldr\u00f3" },
@@ -903,7 +891,7 @@ public final class TourismData {
      * Hotel and attraction entries. Each row holds the name, the Portuguese description, the address, two phone
      * numbers, the website and the English and Spanish descriptions.
      */
-    private String[][] hotels3 = {{"Hotel Bahiamar", "Apartamentos completos com conforto. Estacionamento gratuito com segurança 24h, acesso a internet. Excelente café da manhã e localização privilegiada.", "Rua João Mendes da Costa Filho 125 - Jardim de Alah ", "(71) 3372-2400 ", "", "www.bahiamar.com.br", "Apartments with complete comfort. Free parking with 24 hour security, internet access. Great breakfast and location.", "Apartamentos con total comodidad. Aparcamiento gratuito con acceso las 24 horas de seguridad de Internet,. El desayuno era fantástico y la ubicación."}, {"Hotel Atlântico", "Ampla vista para o mar e para o belo Jardim de Alá, o Hotel Atlântico dispõe de 49 apartamentos, salão de convenções, lavanderia, restaurante, estacionamento e piscina.", "Av. Otávio Mangabeira 3.319 - Jardim de Alah ", "(71) 3343-6166 ", "", "www.hotelatlanticobahia.com.br", "Wide view of the sea and the beautiful Garden of Allah, the Atlantic Hotel has 49 rooms, convention hall, laundry, restaurant, parking and pool.", "Amplia vista al mar y el hermoso Jardín de Alá, el Hotel Atlántico cuenta con 49 habitaciones, salón de convenciones, servicio de lavandería, restaurante, parking y piscina."}, {"Blue Tree Towers Salvador ", "Atualmente, a Blue Tree Hotels é a rede hoteleira número um em produtos e serviços de excelência e possui atuação global.", "Morro do Conselho - Rio Vermelho ", "(71) 3330-2233", "(71) 2103 2233 ", "www.bluetree.com.br", "Currently, the Blue Tree Hotels is a hotel chain number one in products and services and has global operations excellence.", "Actualmente, el Blue Tree Hotels es una cadena hotelera número uno en productos y servicios, y tiene excelencia en las operaciones globales."}, {"Hotel Catussaba", "Apenas 05 minutos do Aeroporto Internacional, possui rápido acesso aos principais pontos turísticos. Acesso direto à areia da praia de Salvador e o está a apenas 500 metros do mar. ", "Rua Alameda da Praia - Itapuã ", "(71) 3374-8000 ", "", "www.catussaba.com.br", "Only 05 minutes from the International Airport, has quick access to the main sights. Direct access to the beach of Salvador and is just 500 meters from the sea.", "Sólo 05 minutos del aeropuerto internacional, cuenta con un rápido acceso a los principales lugares de interés. Acceso directo a la playa de Salvador y está a sólo 500 metros del mar."}, {"Zank Boutique Hotel", "Hotel propõe serviços exclusivos e personalizados. Seu design de interiores materializa atmosferas brasileiras, com uma seleção de mobiliário e objetos de criadores nacionais garimpados nos melhores antiquários e ateliês.", "Rua Almirante Barroso 161 Bairro:Rio Vermelho", "(71) 2240-1981 ", "", "http://www.zankhotel.com.br/", "Hotel offers exclusive, personalized services. Her interior design materializes Brazilian atmospheres, with a selection of furniture and objects of national designers mined the best antique shops and ateliers.", "Hotel ofrece servicios exclusivos y personalizados. Su diseño interior se materializa atmósferas de Brasil, con una selección de muebles y objetos de diseñadores nacionales minado los mejores anticuarios y ateliers."}, {"A Casa das Portas Velha", "Está localizado no Centro Histórico de Salvador, dispõe de 15 acomodações decoradas em estilo colonial Inglês, com ar condicionado, minibar, cofre digital, ventilador entre outros.", "Largo da Palma, 6, Nazaré, Salvador da Bahia - Brasil", "(71) 3324-8400", "(71) 3324-8423", "http://www.acasadasportasvelhas.com.br/", "It is located in the historical center of Salvador, has 15 accommodations decorated in English colonial style with air conditioning, minibar, digital safe, fan and others.", "Se encuentra ubicado en el centro histórico de Salvador, cuenta con 15 habitaciones decoradas en estilo colonial Inglés con aire acondicionado, minibar, digital caja fuerte, ventilador y otros."}, {"Grande Hotel da Barra", "Tradição, elegância e conforto são as principais características. ", "Rua Forte São Diogo, n\u00b0 02 - Porto da Barra", "(71) 2106-8600", "(71) 3264-6506", "http://www.grandehoteldabarra.com.br/", "Tradition, elegance and comfort are the main features.", "La tradición, la elegancia y la comodidad son las características principales."}, {"Pousada Hilmar", "era uma casa estilo colonial que foi cuidadosamente adaptada para que possa atender as exigências de nossos clientes sem perder o requinte histórico da casa e com INTERNET WIRELESS GRATIS", "Rua Direita do Santo Antônio 136  Centro Histórico", "(71) 3243-4959", "", "http://www.pousadahilmar.com.br/", "was a colonial style house that has been carefully adapted so that it can meet the demands of our clients without losing the elegance of the historic house and with FREE WIRELESS INTERNET", "Era una casa de estilo colonial que ha sido cuidadosamente adaptada para que pueda satisfacer las demandas de nuestros clientes sin perder la elegancia de la casa histórica y con INTERNET INALAMBRICO GRATIS"}, {"Pousada Estrela do Mar", "Situado numa rua tranqüila no coração da Barra a 100 metros do Farol da Barra e suas praias famosas, esta deslumbrante residência em estilo colonial foi transformada numa pousada confortável e moderna.", "Rua Afonso Celso 119 Farol da Barra", "(71) 3022 4882", "", "http://www.estreladomarsalvador.com/", "Situated in a quiet street in the heart of Barra 100 meters from the Farol da Barra and its famous beaches, this stunning colonial style residence was transformed into a modern and comfortable hostel.", "Situado en una tranquila calle en el corazón de la Barra 100 metros del Farol da Barra y sus playas famosas, esta impresionante residencia estilo colonial se transformó en un albergue moderno y confortable."}, {"Hotel Pelourinho", "O Hotel Pelourinho está localizado no famoso bairro do Pelourinho em Salvador, a 500 m do centro da cidade, e oferece acomodações simples, em estilo colonial, bem como buffet de café-da-manhã.", "Rua das Portas do Carmo, 20 - Pelourinho", "(71) 3243-2324 ", "(71) 3322-3982)", "http://www.hotelpelourinho.com/", "The Hotel is located in the famous Pelourinho district of Pelourinho in Salvador, 500 meters from the city center, and offers simple accommodation in colonial style, as well as buffet breakfast each morning.", "El hotel está situado en el famoso barrio de Pelourinho Pelourinho en Salvador de, a 500 metros del centro de la ciudad, y ofrece un alojamiento sencillo en estilo colonial, así como el desayuno buffet cada mañana."}};
+    private String[][] salvadorHotels = {{"Hotel Bahiamar", "Apartamentos completos com conforto. Estacionamento gratuito com segurança 24h, acesso a internet. Excelente café da manhã e localização privilegiada.", "Rua João Mendes da Costa Filho 125 - Jardim de Alah ", "(71) 3372-2400 ", "", "www.bahiamar.com.br", "Apartments with complete comfort. Free parking with 24 hour security, internet access. Great breakfast and location.", "Apartamentos con total comodidad. Aparcamiento gratuito con acceso las 24 horas de seguridad de Internet,. El desayuno era fantástico y la ubicación."}, {"Hotel Atlântico", "Ampla vista para o mar e para o belo Jardim de Alá, o Hotel Atlântico dispõe de 49 apartamentos, salão de convenções, lavanderia, restaurante, estacionamento e piscina.", "Av. Otávio Mangabeira 3.319 - Jardim de Alah ", "(71) 3343-6166 ", "", "www.hotelatlanticobahia.com.br", "Wide view of the sea and the beautiful Garden of Allah, the Atlantic Hotel has 49 rooms, convention hall, laundry, restaurant, parking and pool.", "Amplia vista al mar y el hermoso Jardín de Alá, el Hotel Atlántico cuenta con 49 habitaciones, salón de convenciones, servicio de lavandería, restaurante, parking y piscina."}, {"Blue Tree Towers Salvador ", "Atualmente, a Blue Tree Hotels é a rede hoteleira número um em produtos e serviços de excelência e possui atuação global.", "Morro do Conselho - Rio Vermelho ", "(71) 3330-2233", "(71) 2103 2233 ", "www.bluetree.com.br", "Currently, the Blue Tree Hotels is a hotel chain number one in products and services and has global operations excellence.", "Actualmente, el Blue Tree Hotels es una cadena hotelera número uno en productos y servicios, y tiene excelencia en las operaciones globales."}, {"Hotel Catussaba", "Apenas 05 minutos do Aeroporto Internacional, possui rápido acesso aos principais pontos turísticos. Acesso direto à areia da praia de Salvador e o está a apenas 500 metros do mar. ", "Rua Alameda da Praia - Itapuã ", "(71) 3374-8000 ", "", "www.catussaba.com.br", "Only 05 minutes from the International Airport, has quick access to the main sights. Direct access to the beach of Salvador and is just 500 meters from the sea.", "Sólo 05 minutos del aeropuerto internacional, cuenta con un rápido acceso a los principales lugares de interés. Acceso directo a la playa de Salvador y está a sólo 500 metros del mar."}, {"Zank Boutique Hotel", "Hotel propõe serviços exclusivos e personalizados. Seu design de interiores materializa atmosferas brasileiras, com uma seleção de mobiliário e objetos de criadores nacionais garimpados nos melhores antiquários e ateliês.", "Rua Almirante Barroso 161 Bairro:Rio Vermelho", "(71) 2240-1981 ", "", "http://www.zankhotel.com.br/", "Hotel offers exclusive, personalized services. Her interior design materializes Brazilian atmospheres, with a selection of furniture and objects of national designers mined the best antique shops and ateliers.", "Hotel ofrece servicios exclusivos y personalizados. Su diseño interior se materializa atmósferas de Brasil, con una selección de muebles y objetos de diseñadores nacionales minado los mejores anticuarios y ateliers."}, {"A Casa das Portas Velha", "Está localizado no Centro Histórico de Salvador, dispõe de 15 acomodações decoradas em estilo colonial Inglês, com ar condicionado, minibar, cofre digital, ventilador entre outros.", "Largo da Palma, 6, Nazaré, Salvador da Bahia - Brasil", "(71) 3324-8400", "(71) 3324-8423", "http://www.acasadasportasvelhas.com.br/", "It is located in the historical center of Salvador, has 15 accommodations decorated in English colonial style with air conditioning, minibar, digital safe, fan and others.", "Se encuentra ubicado en el centro histórico de Salvador, cuenta con 15 habitaciones decoradas en estilo colonial Inglés con aire acondicionado, minibar, digital caja fuerte, ventilador y otros."}, {"Grande Hotel da Barra", "Tradição, elegância e conforto são as principais características. ", "Rua Forte São Diogo, n\u00b0 02 - Porto da Barra", "(71) 2106-8600", "(71) 3264-6506", "http://www.grandehoteldabarra.com.br/", "Tradition, elegance and comfort are the main features.", "La tradición, la elegancia y la comodidad son las características principales."}, {"Pousada Hilmar", "era uma casa estilo colonial que foi cuidadosamente adaptada para que possa atender as exigências de nossos clientes sem perder o requinte histórico da casa e com INTERNET WIRELESS GRATIS", "Rua Direita do Santo Antônio 136  Centro Histórico", "(71) 3243-4959", "", "http://www.pousadahilmar.com.br/", "was a colonial style house that has been carefully adapted so that it can meet the demands of our clients without losing the elegance of the historic house and with FREE WIRELESS INTERNET", "Era una casa de estilo colonial que ha sido cuidadosamente adaptada para que pueda satisfacer las demandas de nuestros clientes sin perder la elegancia de la casa histórica y con INTERNET INALAMBRICO GRATIS"}, {"Pousada Estrela do Mar", "Situado numa rua tranqüila no coração da Barra a 100 metros do Farol da Barra e suas praias famosas, esta deslumbrante residência em estilo colonial foi transformada numa pousada confortável e moderna.", "Rua Afonso Celso 119 Farol da Barra", "(71) 3022 4882", "", "http://www.estreladomarsalvador.com/", "Situated in a quiet street in the heart of Barra 100 meters from the Farol da Barra and its famous beaches, this stunning colonial style residence was transformed into a modern and comfortable hostel.", "Situado en una tranquila calle en el corazón de la Barra 100 metros del Farol da Barra y sus playas famosas, esta impresionante residencia estilo colonial se transformó en un albergue moderno y confortable."}, {"Hotel Pelourinho", "O Hotel Pelourinho está localizado no famoso bairro do Pelourinho em Salvador, a 500 m do centro da cidade, e oferece acomodações simples, em estilo colonial, bem como buffet de café-da-manhã.", "Rua das Portas do Carmo, 20 - Pelourinho", "(71) 3243-2324 ", "(71) 3322-3982)", "http://www.hotelpelourinho.com/", "The Hotel is located in the famous Pelourinho district of Pelourinho in Salvador, 500 meters from the city center, and offers simple accommodation in colonial style, as well as buffet breakfast each morning.", "El hotel está situado en el famoso barrio de Pelourinho Pelourinho en Salvador de, a 500 metros del centro de la ciudad, y ofrece un alojamiento sencillo en estilo colonial, así como el desayuno buffet cada mañana."}};
     /**
      * Attraction rows use the same column order as the hotel rows. Address, phones and website are
      * often empty strings, as in "Pelourinho" and "Praia de Itapuã". Callers should treat "" as
@@ -917,7 +905,7 @@ public final class TourismData {
      * will sort ahead of the others. Rows are positional, with no id column, so their order in
      * this array is the only way to tell entries apart if two names become equal after trimming.
      */
-    private String[][] attractions4 = {{"Pelourinho", "Cartão-postal da capital baiana. Um dos centros históricos mais importantes do país. As ladeiras calçadas em pés-de-moleque contemplando o visual formado por cerca de 800 casarões reformados e coloridos.", "", "", "", "http://www.pelourinho.ba.gov.br/", "Postcard of Salvador. One of the most important historical centers of the country. The slopes on sidewalks ft-de-boy contemplating the visual composed of about 800 retired and colorful houses.", "Postal del Salvador. Uno de los centros históricos más importantes del país. Las pistas en las aceras pies-de-boy contemplando la visual compuesta por alrededor de 800 casas jubilados y colorido."}, {"Forte de São Marcelo", "Totalmente restaurado em 2006, ganhou salas de exposições, instalações cenográficas e simuladores digitais de naus e canhões. A construção circular fica em frente ao Mercado Modelo.", "", "(71) 3321-5286", "", "", "Fully restored in 2006, won showrooms, scenographic installations and digital simulators for ships and cannons. The circular building is opposite the Mercado Modelo.", "Completamente restaurado en 2006, ganó salas de exposición, instalaciones escenográficas y simuladores digitales para barcos y cañones. El edificio circular se encuentra frente al Mercado Modelo."}, {"Igreja e Convento de São Francisco", "Centenas de quilos de ouro – uma tonelada, diz a lenda - foram usadas para revestir os altares da igreja mais rica do país.  Considerado um dos mais extraordinários monumentos do barroco mundial, o templo de São Francisco, erguido em 1723.", "Praça Anchieta (Terreiro de Jesus)", "(71) 3322-6430", "", "", "Hundreds of kilos of gold - a ton, according to legend - were used to coat the altars of the church's richest country. Considered one of the most extraordinary monuments of the Baroque world, the Temple of San Francisco, built in 1723.", "Cientos de kilos de oro - la tonelada, según la leyenda - se utiliza para recubrir los altares del país más rico de la iglesia. Considerado uno de los monumentos más extraordinarios del mundo barroco, el Templo de San Francisco, construida en 1723."}, {"Solar do Unhão", "Um dos mais belos conjuntos arquitetônicos às margens da Baía de Todos os Santos, o Solar do Unhão abriga o Museu de Arte Moderna da Bahia.", "Av. do Contorno, s/n - Comécio", "(71) 3117-6131", "(71) 3329-5551", "", "One of the most beautiful architectural ensembles on the shores of the Bay of All Saints, the Solar Unhão houses the Museum of Modern Art of Bahia.", "Uno de los conjuntos arquitectónicos más bellos de la costa de la Bahía de Todos los Santos, el Solar Unhão alberga el Museo de Arte Moderno de Bahía."}, {"Farol da Barra", "Com as visitas liberadas, turistas e moradores vão poder subir as escadarias espiraladas da torre de 22 metros de altura (equivalente a um prédio de sete andares) e conhecer toda a estrutura do farol. Por lá está o maquinário francês de 120 anos, ligado diariamente - o faroleiro acende a luz ao pôr do sol e desliga ao amanhecer", " Praia do Farol da Barra", "(71) 3264-3296", "", "", "With visits released, tourists and locals will be able to climb the spiral staircase tower 22 meters high (equivalent to a seven-storey building) and know the entire structure of the lighthouse. There is machinery French 120 years on a daily basis - the lighthouse keeper lights up at sunset and off at dawn", "Con las visitas en libertad, turistas y lugareños podrán subir a la torre escalera de caracol 22 metros de altura (equivalente a un edificio de siete pisos) y conocer toda la estructura del faro. Hay franceses de maquinaria 120 años sobre una base diaria - las luces guardián del faro hasta la puesta del sol y se apaga al amanecer"}, {"Forte de Santo Antônio da Barra", "Construído em 1696 para proteger a Baía de Todos os Santos, o Forte de Santo Antônio ganhou, logo após sua inauguração, um farol para orientar as embarcações que ali entravam, missão que é cumprida até hoje. O espaço  abriga o Museu Náutico da Bahia, que oferece visitas monitoradas.", "Farol da Barra", "(71) 3264-3296", "", "", "Built in 1696 to protect the Bay of All Saints, Fort Santo Antonio won, soon after his inauguration, a beacon to guide ships that came here, that mission is accomplished today. The space houses the Nautical Museum of Bahia, which offers guided tours.", "Construido en 1696 para proteger la Bahía de Todos los Santos, el Fuerte de Santo Antonio ganó, poco después de su inauguración, un faro para guiar a los barcos que vienen aquí, que la misión se lleva a cabo en la actualidad. El espacio alberga el Museo Náutico de Bahía, que ofrece visitas guiadas."}, {"Igreja do Bonfim", "A igreja do Senhor do Bonfim não é a mais bonita, mas com certeza, é a mais famosa de Salvador em função da tradicional “Lavagem do Bonfim”, comemoração marcada pelas baianas.", " Largo do Bonfim - Cidade Baixa", "(71) 3316-2196", "", "", "The Church of Our Lord of Bonfim is not the prettiest, but it sure is the most famous of Salvador due to the traditional 'Cleansing of Bonfim', marked by the celebration of Bahia.", "La Iglesia de Nuestro Señor de Bonfim no es el más bonito, pero seguro que es la más famosa de Salvador debido a la tradicional 'Limpieza de Bonfim', marcada por la celebración de la Bahía."}, {" Elevador Lacerda", "A maneira mais original de circular entre a Cidade Alta e a Cidade Baixa é através do Elevador Lacerda, um dos marcos da capital baiana inaugurado em 1872. Com 72 metros de altura, liga a Praça Tomé de Souza (parte alta) à Praça Cairu, onde fica o Mercado.", "Praça Tomé de Souza, s/n", "(71) 3243-4030", "(71) 3322-7049", "", "The most unique way to move between the Upper Town and Lower Town is via the Lacerda Elevator, one of the landmarks of Salvador opened in 1872. At 72 meters high, league Square Tomé de Souza (high) Square Cairu, where is the market.", "La forma más original de moverse entre la Ciudad Alta y la Ciudad Baja es a través del Elevador Lacerda, uno de los hitos de Salvador abrió sus puertas en 1872. A 72 metros de altura, liga Plaza Tomé de Souza (alto) Cairu Square, donde se encuentra el mercado."}, {"Mercado Modelo", "Além da feira do artesanato, tem como atrativo as rodas de capoeira que movimentam a parte de trás da construção, tombada pelo Instituto do Patrimônio Histórico e Artístico Nacional.", "Praça Visconde de Cairu, s/n - Comércio (Cidade Baixa)", "(71) 3241-2893", "", "", "Besides the crafts fair, is attractive wheels that capoeira move the rear of the building, registered by the Institute of National Historical and Artistic Heritage.", "Además de la feria artesanal, son las ruedas de capoeira atractivos que mueven la parte trasera del edificio, registrado por el Instituto del Patrimonio Histórico y Artístico Nacional."}, {"Dique do Tororó", "As oito grandes esculturas de orixás sobre o espelho d´água, assinadas pelo artista plástico Tati Moreno, conferiram ao Dique do Tororó o título de novo cartão-postal de Salvador, atraindo turistas e moradores.", "Av. Vasco da Gama, s/n", "(71) 3382-0847", "", "", "The eight large sculptures of deities on the water surface, signed by the artist Tati Moreno, the Tororo Dyke gave the title back postcard from Salvador, attracting tourists and locals.", "Los ocho grandes esculturas de deidades en la superficie del agua, firmado por el artista Tati Moreno, el Dique de Tororo dio la postal de nuevo título de los turistas, atrayendo Salvador y lugareños."}, {" Praia de Piatã", "Águas tranquilas e belo coqueiral é perfeita para se banhar e aproveitar o lindo cenário.", "", "", "", "", "Tranquil waters and beautiful coconut is perfect to bathe and enjoy the beautiful scenery.", "Aguas tranquilas y el coco, el lugar perfecto para bañarse y disfrutar del hermoso paisaje."}, {"Praia de Itapuã", "Eternizada por poetas", "", "", "", "", "Immortalized by poets", "Inmortalizado por los poetas"}, {"Forte de Monte Serrat", "", "Forte de Monte Serrat", "", "", ""}};
+    private String[][] salvadorAttractions = {{"Pelourinho", "Cartão-postal da capital baiana. Um dos centros históricos mais importantes do país. As ladeiras calçadas em pés-de-moleque contemplando o visual formado por cerca de 800 casarões reformados e coloridos.", "", "", "", "http://www.pelourinho.ba.gov.br/", "Postcard of Salvador. One of the most important historical centers of the country. The slopes on sidewalks ft-de-boy contemplating the visual composed of about 800 retired and colorful houses.", "Postal del Salvador. Uno de los centros históricos más importantes del país. Las pistas en las aceras pies-de-boy contemplando la visual compuesta por alrededor de 800 casas jubilados y colorido."}, {"Forte de São Marcelo", "Totalmente restaurado em 2006, ganhou salas de exposições, instalações cenográficas e simuladores digitais de naus e canhões. A construção circular fica em frente ao Mercado Modelo.", "", "(71) 3321-5286", "", "", "Fully restored in 2006, won showrooms, scenographic installations and digital simulators for ships and cannons. The circular building is opposite the Mercado Modelo.", "Completamente restaurado en 2006, ganó salas de exposición, instalaciones escenográficas y simuladores digitales para barcos y cañones. El edificio circular se encuentra frente al Mercado Modelo."}, {"Igreja e Convento de São Francisco", "Centenas de quilos de ouro – uma tonelada, diz a lenda - foram usadas para revestir os altares da igreja mais rica do país.  Considerado um dos mais extraordinários monumentos do barroco mundial, o templo de São Francisco, erguido em 1723.", "Praça Anchieta (Terreiro de Jesus)", "(71) 3322-6430", "", "", "Hundreds of kilos of gold - a ton, according to legend - were used to coat the altars of the church's richest country. Considered one of the most extraordinary monuments of the Baroque world, the Temple of San Francisco, built in 1723.", "Cientos de kilos de oro - la tonelada, según la leyenda - se utiliza para recubrir los altares del país más rico de la iglesia. Considerado uno de los monumentos más extraordinarios del mundo barroco, el Templo de San Francisco, construida en 1723."}, {"Solar do Unhão", "Um dos mais belos conjuntos arquitetônicos às margens da Baía de Todos os Santos, o Solar do Unhão abriga o Museu de Arte Moderna da Bahia.", "Av. do Contorno, s/n - Comécio", "(71) 3117-6131", "(71) 3329-5551", "", "One of the most beautiful architectural ensembles on the shores of the Bay of All Saints, the Solar Unhão houses the Museum of Modern Art of Bahia.", "Uno de los conjuntos arquitectónicos más bellos de la costa de la Bahía de Todos los Santos, el Solar Unhão alberga el Museo de Arte Moderno de Bahía."}, {"Farol da Barra", "Com as visitas liberadas, turistas e moradores vão poder subir as escadarias espiraladas da torre de 22 metros de altura (equivalente a um prédio de sete andares) e conhecer toda a estrutura do farol. Por lá está o maquinário francês de 120 anos, ligado diariamente - o faroleiro acende a luz ao pôr do sol e desliga ao amanhecer", " Praia do Farol da Barra", "(71) 3264-3296", "", "", "With visits released, tourists and locals will be able to climb the spiral staircase tower 22 meters high (equivalent to a seven-storey building) and know the entire structure of the lighthouse. There is machinery French 120 years on a daily basis - the lighthouse keeper lights up at sunset and off at dawn", "Con las visitas en libertad, turistas y lugareños podrán subir a la torre escalera de caracol 22 metros de altura (equivalente a un edificio de siete pisos) y conocer toda la estructura del faro. Hay franceses de maquinaria 120 años sobre una base diaria - las luces guardián del faro hasta la puesta del sol y se apaga al amanecer"}, {"Forte de Santo Antônio da Barra", "Construído em 1696 para proteger a Baía de Todos os Santos, o Forte de Santo Antônio ganhou, logo após sua inauguração, um farol para orientar as embarcações que ali entravam, missão que é cumprida até hoje. O espaço  abriga o Museu Náutico da Bahia, que oferece visitas monitoradas.", "Farol da Barra", "(71) 3264-3296", "", "", "Built in 1696 to protect the Bay of All Saints, Fort Santo Antonio won, soon after his inauguration, a beacon to guide ships that came here, that mission is accomplished today. The space houses the Nautical Museum of Bahia, which offers guided tours.", "Construido en 1696 para proteger la Bahía de Todos los Santos, el Fuerte de Santo Antonio ganó, poco después de su inauguración, un faro para guiar a los barcos que vienen aquí, que la misión se lleva a cabo en la actualidad. El espacio alberga el Museo Náutico de Bahía, que ofrece visitas guiadas."}, {"Igreja do Bonfim", "A igreja do Senhor do Bonfim não é a mais bonita, mas com certeza, é a mais famosa de Salvador em função da tradicional “Lavagem do Bonfim”, comemoração marcada pelas baianas.", " Largo do Bonfim - Cidade Baixa", "(71) 3316-2196", "", "", "The Church of Our Lord of Bonfim is not the prettiest, but it sure is the most famous of Salvador due to the traditional 'Cleansing of Bonfim', marked by the celebration of Bahia.", "La Iglesia de Nuestro Señor de Bonfim no es el más bonito, pero seguro que es la más famosa de Salvador debido a la tradicional 'Limpieza de Bonfim', marcada por la celebración de la Bahía."}, {" Elevador Lacerda", "A maneira mais original de circular entre a Cidade Alta e a Cidade Baixa é através do Elevador Lacerda, um dos marcos da capital baiana inaugurado em 1872. Com 72 metros de altura, liga a Praça Tomé de Souza (parte alta) à Praça Cairu, onde fica o Mercado.", "Praça Tomé de Souza, s/n", "(71) 3243-4030", "(71) 3322-7049", "", "The most unique way to move between the Upper Town and Lower Town is via the Lacerda Elevator, one of the landmarks of Salvador opened in 1872. At 72 meters high, league Square Tomé de Souza (high) Square Cairu, where is the market.", "La forma más original de moverse entre la Ciudad Alta y la Ciudad Baja es a través del Elevador Lacerda, uno de los hitos de Salvador abrió sus puertas en 1872. A 72 metros de altura, liga Plaza Tomé de Souza (alto) Cairu Square, donde se encuentra el mercado."}, {"Mercado Modelo", "Além da feira do artesanato, tem como atrativo as rodas de capoeira que movimentam a parte de trás da construção, tombada pelo Instituto do Patrimônio Histórico e Artístico Nacional.", "Praça Visconde de Cairu, s/n - Comércio (Cidade Baixa)", "(71) 3241-2893", "", "", "Besides the crafts fair, is attractive wheels that capoeira move the rear of the building, registered by the Institute of National Historical and Artistic Heritage.", "Además de la feria artesanal, son las ruedas de capoeira atractivos que mueven la parte trasera del edificio, registrado por el Instituto del Patrimonio Histórico y Artístico Nacional."}, {"Dique do Tororó", "As oito grandes esculturas de orixás sobre o espelho d´água, assinadas pelo artista plástico Tati Moreno, conferiram ao Dique do Tororó o título de novo cartão-postal de Salvador, atraindo turistas e moradores.", "Av. Vasco da Gama, s/n", "(71) 3382-0847", "", "", "The eight large sculptures of deities on the water surface, signed by the artist Tati Moreno, the Tororo Dyke gave the title back postcard from Salvador, attracting tourists and locals.", "Los ocho grandes esculturas de deidades en la superficie del agua, firmado por el artista Tati Moreno, el Dique de Tororo dio la postal de nuevo título de los turistas, atrayendo Salvador y lugareños."}, {" Praia de Piatã", "Águas tranquilas e belo coqueiral é perfeita para se banhar e aproveitar o lindo cenário.", "", "", "", "", "Tranquil waters and beautiful coconut is perfect to bathe and enjoy the beautiful scenery.", "Aguas tranquilas y el coco, el lugar perfecto para bañarse y disfrutar del hermoso paisaje."}, {"Praia de Itapuã", "Eternizada por poetas", "", "", "", "", "Immortalized by poets", "Inmortalizado por los poetas"}, {"Forte de Monte Serrat", "", "Forte de Monte Serrat", "", "", ""}};
 
     /*
      * Tables of emergency contacts, landmark images, restaurants and hotels.
@@ -928,7 +916,7 @@ public final class TourismData {
 	 * space instead of a hyphen, and short emergency numbers such as "190" carry no area code, so
 	 * anything that dials or parses them must accept every shape.
 	 */
-	private String[][] contacts = {
+	private String[][] salvadorContacts = {
 			{ "Aeroporto Internacional", "(71) 3204-1010" },
 			{ "Bahia turismo", "(71) 3103-3103" },
 			{ "Chaveiros", "(71) 3353-1105" },
@@ -950,7 +938,7 @@ public final class TourismData {
 	 * Integer.parseInt before using it as an image. Captions need not be unique, as both
 	 * Pelourinho rows show, so the caption cannot serve as a key.
 	 */
-	private String[][] landmarks = {
+	private String[][] salvadorPhotos = {
 			{ Integer.toString(R.drawable.svd_elevador_lacerda),
 					"Elevador Lacerda" },
 			{ Integer.toString(R.drawable.svd_baianas), "Baianas" },
@@ -958,7 +946,7 @@ public final class TourismData {
 			{ Integer.toString(R.drawable.svd_pelourinho), "Pelourinho" },
 			{ Integer.toString(R.drawable.svd_pelourinho2), "Pelourinho" },
 			{ Integer.toString(R.drawable.svd_salvador), "Salvador" } };
-	private String[][] restaurants4 = {
+	private String[][] natalRestaurants = {
 			{ "Camarões", "Criado em 1989, o Camarões Restaurante tem se destacado sobretudo pela qualidade do seu camarão, que é cultivado em viveiros de água do mar, e pertencem a espécies nativas e ou exóticas ",
 					"Av. Engenheiro Roberto Freire, 2610 - Ponta Negra Natal / RN",
 					"(84) 3219-2424",
@@ -1014,15 +1002,15 @@ public final class TourismData {
 			{ "Churrascaria e Pizzaria Boi na Brasa", "",
 					"Rua Bezerra, 16 - Centro", "", "", "", "", "" } };
 	/**
-	 * Uses the same eight-column layout as restaurants4: name, Portuguese description, address,
+	 * Uses the same eight-column layout as natalRestaurants: name, Portuguese description, address,
 	 * phone, second phone, website, English description, Spanish description. Both tables must
 	 * stay in step if a column is ever added or reordered. Unlike the restaurant table, every row
 	 * here has all three descriptions filled in. Blank values are "" and never null, and the
 	 * address may carry leading spaces, as in the Albergue da Costa row, so trim before display or
-	 * comparison. The Corais de Maracajaú entry also appears in restaurants4, so counting or
+	 * comparison. The Corais de Maracajaú entry also appears in natalRestaurants, so counting or
 	 * merging across the two tables yields it twice.
 	 */
-	private String[][] hotels4 = {
+	private String[][] natalHotels = {
 			{ "Apart Hotel Serantes", "O Serantes Apart Hotel está localizado em uma área central que oferece ótima estrutura de bares, restaurantes, boates, shopping e artesanato em geral. Venha para Natal e desfrute das belezas e da receptividade da nossa gente.",
 					"Rua Silvino Meira Sá Bezerra, 130 - Ponta Negra",
 					"(84) 3219-2959",
@@ -1100,7 +1088,7 @@ public final class TourismData {
 
         // Each row: name, Portuguese description, address, phone, second phone, website,
         // English description, Spanish description.
-        private String[][] attractions5 = {
+        private String[][] natalAttractions = {
                         {
                                         "Praia da Da Areia Preta",
                                         "Vizinha da praia dos Artistas, é boa para banho na maré baixa, quando se formam piscinas nas proximidades dos recifes. Tem calçadão e trechos para prática de esportes.",
@@ -1230,7 +1218,7 @@ public final class TourismData {
 
 
         // Each row: service name, phone number.
-        private String[][] emergencyContacts = { { "Aeroporto Internacional",
+        private String[][] natalContacts = { { "Aeroporto Internacional",
                         "(84) 3644-1000" }, {
                         "Ambulância - Serviço Público de Remoção de Doentes", "192" }, { "Secretaria turismo",
                         "(84) 3232-8845" }, { "Chaveiros", "(84) 3231-7690" }, { "Corpo de Bombeiros", "193" }, {
@@ -1242,7 +1230,7 @@ public final class TourismData {
                         "(84) 3213\u20136800" } };
 
         // Each row: drawable resource id as a string, caption.
-        private String[][] photos = {
+        private String[][] natalPhotos = {
                         { Integer.toString(R.drawable.ntl_ponta_negra2), "Ponta Negra" },
                         { Integer.toString(R.drawable.ntl_dunas), "Dunas" },
                         { Integer.toString(R.drawable.ntl_farol_reis_magos),
@@ -1254,7 +1242,7 @@ public final class TourismData {
 
 
     // Each row: name, Portuguese description, address, phone, second phone, website, English description, Spanish description
-    private String[][] restaurants5 = {{"Cantinho do faustino",
+    private String[][] fortalezaRestaurants = {{"Cantinho do faustino",
             "Al\u00e9m da melhor cozinha regional do Nordeste, o Restaurante Cantinho do Faustino serve Delicioso churrascos, frutos do mar e um chop gelad\u00edssimo. Tudo isso num ambiente super gostoso com amplo sal\u00e3o, tel\u00e3o externo, sal\u00e3o interno  climatizado, parque infantil, estacionamento com manobrista e aquele atendimento especial que voc\u00ea merece.",
             "Av. Beira Mar, 3.821 - Mucuripe", "(85) 3263-1530", "", "www.cantinhodofaustino.com.br",
             "Besides the best regional cuisine of the Northeast Corner Restaurant serves Faustino Delicious barbecue, seafood and chop below freezing. All this in a super hot environment with large lounge, outdoor screen, indoor air-conditioned hall, playground, parking valet and special care that you deserve.",
@@ -1300,8 +1288,8 @@ public final class TourismData {
             "Av. Washington Soares, 10.125 (CE-040)", "(85) 3474-1326", "", "",
             "If the Fortaleza do not let go of Tapioqueiras Center, which is on the road coming from Canoa Quebrada. The Tapioqueira Xuxa is entitled to fame, many options, good service and great price ... Besides being a delight.",
             "Si la Fortaleza no lo dejes ir de Tapioqueiras Center, que se encuentra en la carretera que viene de Canoa Quebrada. La Xuxa Tapioqueira tiene derecho a la fama, muchas opciones, buen servicio y buen precio ... Adem\u00e1s de ser una delicia."}};
-    // Same row layout as restaurants
-    private String[][] hotels5 = {{"Eco Paradise Hotel",
+    // Same row layout as fortalezaRestaurants
+    private String[][] fortalezaHotels = {{"Eco Paradise Hotel",
             "Eco Paradise Hotel Este paradis\u00edaco recanto est\u00e1 incrustado no cora\u00e7\u00e3o do Cumbuco, local internacionalmente conhecido pela beleza de suas praias, dunas, lagoas e natureza exuberante. Localizado \u00e0 beira-mar",
             "Rua SU\u00c9CIA 28 s/n Cumbuco", "(85) 3318-7700", "(85) 3318-7745", "http://www.paradisecumbuco.com.br",
             "Eco Paradise Hotel This heavenly retreat is embedded in the heart of Cumbuco, place internationally known for the beauty of its beaches, dunes, lagoons and lush nature. Located beachfront",
@@ -1407,7 +1395,7 @@ public final class TourismData {
 	 * description, Spanish description; an empty string marks a missing field, so readers must
 	 * check for "" rather than null.
 	 */
-	private String[][] hotels = {
+	private String[][] ilheusHotels = {
 			{"Eco Paradise Hotel",
 			"Eco Paradise Hotel Este paradisíaco recanto está incrustado no coração do Cumbuco, local internacionalmente conhecido pela beleza de suas praias, dunas, lagoas e natureza exuberante. Localizado à beira-mar",
 			"Rua SUÉCIA 28 s/n Cumbuco",
@@ -1431,7 +1419,7 @@ public final class TourismData {
 	 * The second row holds only six fields and stops at the site, so code reading the English or
 	 * Spanish columns by index must check the row length first.
 	 */
-	private String[][] attractions = {
+	private String[][] ilheusAttractions = {
 			{"Praia do Futuro",
 			"Famosa pela movimentação das grandes barracas de praia, que agregam bares, restaurantes, casas de shows, parques aquáticos, recreação infantil e relax para adultos, como massagens e terapias",
 			"",
@@ -1454,7 +1442,7 @@ public final class TourismData {
 	 * Rows are name then phone, the same two-column shape as the other contact tables, so any
 	 * contact table can be shown by the same reader.
 	 */
-	private String[][] transportContacts = {
+	private String[][] ilheusContacts = {
 			{"Aeroporto Pinto Martins",
 			 "(85) 3477-1667"
 			},
@@ -1464,7 +1452,7 @@ public final class TourismData {
 			}
 	};
 	
-	private String[][] fortalezaRestaurants = {
+	private String[][] ilheusRestaurants = {
 			{"Cantinho do faustino",
 			 "Além da melhor cozinha regional do Nordeste, o Restaurante Cantinho do Faustino serve Delicioso churrascos, frutos do mar e um chop geladíssimo. Tudo isso num ambiente super gostoso com amplo salão, telão externo, salão interno  climatizado, parque infantil, estacionamento com manobrista e aquele atendimento especial que você merece.", 
 			 "Av. Beira Mar, 3.821 - Mucuripe",
@@ -1489,7 +1477,7 @@ public final class TourismData {
 	 * Column 0 is a drawable resource id stored as decimal text, so callers must parse it back
 	 * with Integer.parseInt before loading the image.
 	 */
-	private String[][] fortalezaSpots = {
+	private String[][] fortalezaPhotos = {
 		{Integer.toString(R.drawable.ftz_morro_branco), "Morro Branco"},
 		{Integer.toString(R.drawable.ftz_buggy), "Buggy nas Duas"},
 		{Integer.toString(R.drawable.ftz_canoa_quebrada), "Canoa Quebrada"},
@@ -1536,48 +1524,48 @@ public final class TourismData {
 	};
 	
 	/**
-	 * Tables are matched to cities by the case labels, not by field names: Ilheus returns
-	 * fortalezaRestaurants, and the default returns the same table as Salvador.
+	 * Ilheus returns ilheusRestaurants, which holds Fortaleza entries, and the default returns the
+	 * same table as Salvador.
 	 */
 	public final String[][] getPlaces() {
 		switch (this.city) {
 		case Salvador:
-			return restaurants3;
+			return salvadorRestaurants;
 		case FernandoDeNoronha:
-			return restaurants2;
+			return noronhaRestaurants;
 		case Fortaleza:
-			return restaurants5;
-		case Natal:
-			return restaurants4;
-		case PortoSeguro:
-			return restaurants;
-		case Ilheus:
 			return fortalezaRestaurants;
+		case Natal:
+			return natalRestaurants;
+		case PortoSeguro:
+			return portoSeguroRestaurants;
+		case Ilheus:
+			return ilheusRestaurants;
 		default:
-			return restaurants3;
+			return salvadorRestaurants;
 		}
 	}
 	
 	/**
-	 * Ilheus returns the hotels table, which is listed above with Cumbuco and Praia do Futuro
+	 * Ilheus returns ilheusHotels, which is listed above with Cumbuco and Praia do Futuro
 	 * entries; the default again matches Salvador.
 	 */
 	public final String[][] getHotels() {
 		switch (this.city) {
 		case Salvador:
-			return hotels3;
+			return salvadorHotels;
 		case FernandoDeNoronha:
-			return pousadas;
+			return noronhaHotels;
 		case Fortaleza:
-			return hotels5;
+			return fortalezaHotels;
 		case Natal:
-			return hotels4;
+			return natalHotels;
 		case PortoSeguro:
-			return hotels2;
+			return portoSeguroHotels;
 		case Ilheus:
-			return hotels;
+			return ilheusHotels;
 		default:
-			return hotels3;
+			return salvadorHotels;
 		}
 	}
 	
@@ -1588,72 +1576,72 @@ public final class TourismData {
 	public final String[][] getAttractions() {
 		switch (this.city) {
 		case Salvador:
-			return attractions4;
+			return salvadorAttractions;
 		case FernandoDeNoronha:
-			return attractions3;
+			return noronhaAttractions;
 		case Fortaleza:
 			return fortalezaAttractions;
 		case Natal:
-			return attractions5;
+			return natalAttractions;
 		case PortoSeguro:
-			return attractions2;
+			return portoSeguroAttractions;
 		case Ilheus:
-			return attractions;
+			return ilheusAttractions;
 		default:
-			return attractions4;
+			return salvadorAttractions;
 		}
 	}
 	
 	/**
-	 * Ilheus returns transportContacts, whose rows also appear inside fortalezaContacts.
+	 * Ilheus returns ilheusContacts, whose rows also appear inside fortalezaContacts.
 	 */
 	public final String[][] getContacts() {
 		switch (this.city) {
 		case Salvador:
-			return contacts;
+			return salvadorContacts;
 		case FernandoDeNoronha:
 			return noronhaContacts;
 		case Fortaleza:
 			return fortalezaContacts;
 		case Natal:
-			return emergencyContacts;
+			return natalContacts;
 		case PortoSeguro:
-			return phoneContacts;
+			return portoSeguroContacts;
 		case Ilheus:
-			return transportContacts;
+			return ilheusContacts;
 		default:
-			return contacts;
+			return salvadorContacts;
 		}
 	}
 	
 	/**
-	 * Rows in these tables share fortalezaSpots' layout: resource id text, then caption.
+	 * Rows in these tables share fortalezaPhotos' layout: resource id text, then caption.
 	 */
 	public final String[][] getPhotos() {
 		switch (this.city) {
 		case Salvador:
-			return landmarks;
+			return salvadorPhotos;
 		case FernandoDeNoronha:
-			return attractionPhotoNames;
+			return noronhaPhotos;
 		case Fortaleza:
-			return fortalezaSpots;
+			return fortalezaPhotos;
 		case Natal:
-			return photos;
+			return natalPhotos;
 		case PortoSeguro:
-			return attractionPhotos;
+			return portoSeguroPhotos;
 		case Ilheus:
-			return ilheusSpots;
+			return ilheusPhotos;
 		default:
-			return landmarks;
+			return salvadorPhotos;
 		}
 	}
 	
 	/**
-	 * Reuses three ftz_ drawables from fortalezaSpots; it is declared after the getters, which is
+	 * Reuses three ftz_ drawables from fortalezaPhotos; it is declared after the getters, which is
 	 * legal because field initializers run before the constructor body regardless of their
 	 * position.
 	 */
-	private String[][] ilheusSpots = {
+	private String[][] ilheusPhotos = {
 			{Integer.toString(R.drawable.ftz_morro_branco), "Morro Branco"},
 			{Integer.toString(R.drawable.ftz_buggy), "Buggy nas Duas"},
 			{Integer.toString(R.drawable.ftz_praia_das_fontes), "Praia das Fontes"}
