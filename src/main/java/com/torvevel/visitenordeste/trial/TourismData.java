@@ -1527,7 +1527,7 @@ public final class TourismData {
 	 * Ilheus returns ilheusRestaurants, which holds Fortaleza entries, and the default returns the
 	 * same table as Salvador.
 	 */
-	public final String[][] getPlaces() {
+	public final String[][] getRestaurants() {
 		switch (this.city) {
 		case Salvador:
 			return salvadorRestaurants;

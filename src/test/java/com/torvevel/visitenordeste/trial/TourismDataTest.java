@@ -24,7 +24,7 @@ public class TourismDataTest {
 			String attraction, String contact, int firstPhoto, String movies) {
 		TourismData data = new TourismData(city);
 		assertEquals(name, TourismData.cityName(city));
-		assertMentions(data.getPlaces(), restaurant);
+		assertMentions(data.getRestaurants(), restaurant);
 		assertMentions(data.getHotels(), hotel);
 		assertMentions(data.getAttractions(), attraction);
 		assertMentions(data.getContacts(), contact);

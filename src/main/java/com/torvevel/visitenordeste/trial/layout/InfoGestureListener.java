@@ -95,22 +95,22 @@ final class InfoGestureListener extends GestureDetector.SimpleOnGestureListener 
 
 	                    // Gallery moves one step from the current selection, held within 0 and
 	                    // count-1.
-	                    int firstPosition = this.activity.gallery.getSelectedItemPosition();
+	                    int currentPosition = this.activity.gallery.getSelectedItemPosition();
 
-	                    int secondPosition = 0;
+	                    int newPosition = 0;
 	                    if (swipeLeftRight != 0) {
-	                        secondPosition = firstPosition + 1;
-	                        // At the last item a left swipe stays put: e.g. count 5, first 4 gives
+	                        newPosition = currentPosition + 1;
+	                        // At the last item a left swipe stays put: e.g. count 5, current 4 gives
 	                        // 5, stepped back to 4.
-	                        if (secondPosition >= this.activity.gallery.getCount()) {
-	                            secondPosition--;
+	                        if (newPosition >= this.activity.gallery.getCount()) {
+	                            newPosition--;
 	                        }
 	                    } else {
-	                        // At the first item a right swipe leaves secondPosition at its initial
+	                        // At the first item a right swipe leaves newPosition at its initial
 	                        // 0.
-	                        int numPosition = firstPosition - 1;
-	                        if (numPosition >= 0) {
-	                            secondPosition = numPosition;
+	                        int previousPosition = currentPosition - 1;
+	                        if (previousPosition >= 0) {
+	                            newPosition = previousPosition;
 	                        }
 	                    }
 
@@ -118,15 +118,15 @@ final class InfoGestureListener extends GestureDetector.SimpleOnGestureListener 
 	                    try {
 	                        // Image, caption, tracking and stored "Position" must all use the same
 	                        // index so they agree after the move.
-	                        this.activity.gallery.setSelection(secondPosition);
-	                        this.activity.imageView.setImageResource(Integer.parseInt(this.activity.cityData.getPhotos()[secondPosition][0]));
+	                        this.activity.gallery.setSelection(newPosition);
+	                        this.activity.imageView.setImageResource(Integer.parseInt(this.activity.cityData.getPhotos()[newPosition][0]));
 	                        this.activity.imageView.setDrawingCacheEnabled(this.activity.isChild());
-	                        this.activity.descriptionView.setText(this.activity.cityData.getPhotos()[secondPosition][1]);
+	                        this.activity.descriptionView.setText(this.activity.cityData.getPhotos()[newPosition][1]);
 	                        this.activity.tracker.setCustomVar(1, "City", this.activity.city.name());
-	                        this.activity.tracker.trackEvent("Gallery", this.activity.city.name(), this.activity.cityData.getPhotos()[secondPosition][1], Integer.parseInt(this.activity.cityData.getPhotos()[secondPosition][0]));
+	                        this.activity.tracker.trackEvent("Gallery", this.activity.city.name(), this.activity.cityData.getPhotos()[newPosition][1], Integer.parseInt(this.activity.cityData.getPhotos()[newPosition][0]));
 	                        final PrefsStore prefsStore = new PrefsStore(this.activity.getApplicationContext());
 	                        // Stores the index so the info screen can restore this photo later.
-	                        prefsStore.putValue("Position", String.valueOf(secondPosition));
+	                        prefsStore.putValue("Position", String.valueOf(newPosition));
 	                        return swiped;
 
 	                    } catch (Exception e) {

@@ -96,11 +96,11 @@ public class info extends Activity {
     		case Attraction:
     			return buildList(cityData.getAttractions());
 	    	case Restaurant:
-	    		return buildList(cityData.getPlaces());
+	    		return buildList(cityData.getRestaurants());
 	    	case Hotel:
 	    		return buildList(cityData.getHotels());
 	    	case Bookmark:
-	    		return buildAllItems(cityData.getAttractions(), cityData.getHotels(), cityData.getPlaces());
+	    		return buildAllItems(cityData.getAttractions(), cityData.getHotels(), cityData.getRestaurants());
 	    	default:
 	    		return buildList(cityData.getAttractions());
     	}
@@ -111,7 +111,6 @@ public class info extends Activity {
 	 */
 	private ArrayList buildList(String[][] sources) {
     	ArrayList result = new ArrayList();
-    	CityInfo item = new CityInfo();
     	String lang;
     	int idx;
     	
@@ -130,11 +129,10 @@ public class info extends Activity {
 	 * Keeps only rows whose encrypted history key is stored as "1". Results are grouped as
 	 * attractions, then hotels, then restaurants, whatever order they were bookmarked in.
 	 */
-	private ArrayList buildAllItems(String[][] sources, String[][] sources2, String[][] sources3) {
+	private ArrayList buildAllItems(String[][] attractions, String[][] hotels, String[][] restaurants) {
 		final String GUIA_KEY = "Guia";
 		
     	ArrayList result = new ArrayList();
-    	CityInfo item = new CityInfo();
     	String lang;
     	int idx;
     	int exist = 0;
@@ -143,14 +141,14 @@ public class info extends Activity {
     	PrefsStore itemStore = new PrefsStore(this);
     	lang = itemStore.getValue("Language");
     	
-    	for(idx = 0; idx < sources.length; idx++){
+    	for(idx = 0; idx < attractions.length; idx++){
     		
     		// A failure for one row is logged and skipped, so one bad entry does not empty the
     		// whole list.
     		try{
-    			code = CryptoUtil.encrypt(GUIA_KEY, String.valueOf(city.ordinal()) + "-" + String.valueOf(Category.Attraction.ordinal()) + "-" + sources[idx][0] );
+    			code = CryptoUtil.encrypt(GUIA_KEY, String.valueOf(city.ordinal()) + "-" + String.valueOf(Category.Attraction.ordinal()) + "-" + attractions[idx][0] );
     			if(itemStore.getValue(code).equals("1")){
-    				result.add(buildItem(sources[idx], lang, Category.Attraction));
+    				result.add(buildItem(attractions[idx], lang, Category.Attraction));
     				exist++;
     			}
     		}catch(Exception e){
@@ -159,12 +157,12 @@ public class info extends Activity {
 
     	}    	
     	
-    	for(idx = 0; idx < sources2.length; idx++){
+    	for(idx = 0; idx < hotels.length; idx++){
     		
     		try{
-    			code = CryptoUtil.encrypt(GUIA_KEY, String.valueOf(city.ordinal()) + "-" + String.valueOf(Category.Hotel.ordinal()) + "-" + sources2[idx][0] );
+    			code = CryptoUtil.encrypt(GUIA_KEY, String.valueOf(city.ordinal()) + "-" + String.valueOf(Category.Hotel.ordinal()) + "-" + hotels[idx][0] );
     			if(itemStore.getValue(code).equals("1")){
-    				result.add(buildItem(sources2[idx], lang, Category.Hotel));
+    				result.add(buildItem(hotels[idx], lang, Category.Hotel));
     				exist++;
     			}
     		}catch(Exception e){
@@ -173,12 +171,12 @@ public class info extends Activity {
     			
     	}
     	
-    	for(idx = 0; idx < sources3.length; idx++){
+    	for(idx = 0; idx < restaurants.length; idx++){
     		
     		try{
-    			code = CryptoUtil.encrypt(GUIA_KEY, String.valueOf(city.ordinal()) + "-" + String.valueOf(Category.Restaurant.ordinal()) + "-" + sources3[idx][0] );
+    			code = CryptoUtil.encrypt(GUIA_KEY, String.valueOf(city.ordinal()) + "-" + String.valueOf(Category.Restaurant.ordinal()) + "-" + restaurants[idx][0] );
     			if(itemStore.getValue(code).equals("1")){
-    				result.add(buildItem(sources3[idx], lang, Category.Restaurant));
+    				result.add(buildItem(restaurants[idx], lang, Category.Restaurant));
     				exist++;
     			}
     		}catch(Exception e){
@@ -234,19 +232,19 @@ public class info extends Activity {
     	// gallery instead of the list.
     	switch (placeType) {
     		case Attraction:
-    			label.setText((int)R.string.Attractions);
+    			label.setText(R.string.Attractions);
     			break;
 	    	case Restaurant:
-	    		label.setText((int)R.string.Restaurants);
+	    		label.setText(R.string.Restaurants);
 	    		break;
 	    	case Hotel:
-	    		label.setText((int)R.string.Hotels);
+	    		label.setText(R.string.Hotels);
 	    		break;
 	    	case Photos:
-	    		label.setText((int)R.string.Photos);
+	    		label.setText(R.string.Photos);
 	    		break;
 	    	case Bookmark:
-	    		label.setText((int)R.string.Bookmark);
+	    		label.setText(R.string.Bookmark);
 	    		break;
 	    	default:
 	    		break;
@@ -329,7 +327,7 @@ public class info extends Activity {
 		
 		// CLEAR_TOP lets an instance already on the stack take the intent, and drops the
 		// activities above it.
-		intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		super.startActivity(intent);
 		
 		return true;

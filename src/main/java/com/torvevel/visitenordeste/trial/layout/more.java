@@ -36,7 +36,7 @@ public class more extends Activity {
      * PhoneListAdapter reads it from there. Every row needs at least two columns.
      */
     private static ArrayList buildItems(String[][] data){
-    	CityInfo item = new CityInfo();
+    	CityInfo item;
     	
     	ArrayList result = new ArrayList();
     	int idx;
@@ -72,7 +72,7 @@ public class more extends Activity {
     	cityView.setText(TourismData.cityName(city));
 
     	TextView label = (TextView) findViewById(R.id.txtLabel);
-    	label.setText((int)R.string.Utils);
+    	label.setText(R.string.Utils);
     	
     	cityData = new TourismData(city);
     	
@@ -113,7 +113,7 @@ public class more extends Activity {
 		else if (item.getItemId() == R.id.menuBookmarks)intent.putExtra("Type", Category.Bookmark.toString());
 		
 		// Clears any activities above the target so repeated menu use does not stack screens.
-		intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		super.startActivity(intent);
 		
 		return true;
